@@ -1,0 +1,1 @@
+package lbm.collection.v1

@@ -1,0 +1,29 @@
+package lbm.collection.v1
+
+/**
+ * DSL wrapper for MsgSendFTResponse; the message shows no fields, so the DSL only creates and
+ * builds.
+ */
+public object MsgSendFTResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: lbm.collection.v1.Tx.MsgSendFTResponse.Builder
+  ) {
+    /**
+     * The private constructor leaves _create as the only way to get a Dsl.
+     */
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: lbm.collection.v1.Tx.MsgSendFTResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    /**
+     * PublishedApi lets the inline builder functions reach this internal method.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): lbm.collection.v1.Tx.MsgSendFTResponse = _builder.build()
+  }
+}

@@ -1,0 +1,1 @@
+package lbm.token.v1
