@@ -1,12 +1,6 @@
 package lbm.collection.v1
 
 /**
- * Starts from an empty builder and returns the built ContractGrants; fields the block does not set
- * stay at their defaults.
- */
-inline fun contractGrants(block: lbm.collection.v1.ContractGrantsKt.Dsl.() -> kotlin.Unit): lbm.collection.v1.Genesis.ContractGrants =
-  lbm.collection.v1.ContractGrantsKt.Dsl._create(lbm.collection.v1.Genesis.ContractGrants.newBuilder()).apply { block() }._build()
-/**
  * Holds the Kotlin builder DSL for ContractGrants; its top-level constructor function sits above
  * it in this file.
  */

@@ -8,7 +8,7 @@ object MsgOperatorSendFTKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: lbm.collection.v1.Tx.MsgOperatorSendFT.Builder
+    private val _builder: lbm.collection.v1.Tx.MsgOperatorSendFT.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

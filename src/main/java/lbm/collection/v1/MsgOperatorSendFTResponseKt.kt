@@ -8,7 +8,7 @@ object MsgOperatorSendFTResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: lbm.collection.v1.Tx.MsgOperatorSendFTResponse.Builder
+    private val _builder: lbm.collection.v1.Tx.MsgOperatorSendFTResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

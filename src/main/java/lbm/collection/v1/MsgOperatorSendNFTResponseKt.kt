@@ -8,7 +8,7 @@ object MsgOperatorSendNFTResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: lbm.collection.v1.Tx.MsgOperatorSendNFTResponse.Builder
+    private val _builder: lbm.collection.v1.Tx.MsgOperatorSendNFTResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

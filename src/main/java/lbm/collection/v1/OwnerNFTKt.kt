@@ -1,11 +1,6 @@
 package lbm.collection.v1
 
 /**
- * Starts from an empty builder, so fields not assigned in the block read as empty strings.
- */
-public inline fun ownerNFT(block: lbm.collection.v1.OwnerNFTKt.Dsl.() -> kotlin.Unit): lbm.collection.v1.Collection.OwnerNFT =
-  lbm.collection.v1.OwnerNFTKt.Dsl._create(lbm.collection.v1.Collection.OwnerNFT.newBuilder()).apply { block() }._build()
-/**
  * Protobuf type `lbm.collection.v1.OwnerNFT`
  */
 public object OwnerNFTKt {

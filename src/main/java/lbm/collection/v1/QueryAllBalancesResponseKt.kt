@@ -19,7 +19,6 @@ object QueryAllBalancesResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: lbm.collection.v1.QueryOuterClass.QueryAllBalancesResponse.Builder
   ) {
     companion object {

@@ -1,11 +1,5 @@
 package lbm.collection.v1
 
-/**
- * Without an assignment to contract in the block, the response carries no contract and hasContract
- * returns false.
- */
-public inline fun queryContractResponse(block: lbm.collection.v1.QueryContractResponseKt.Dsl.() -> kotlin.Unit): lbm.collection.v1.QueryOuterClass.QueryContractResponse =
-  lbm.collection.v1.QueryContractResponseKt.Dsl._create(lbm.collection.v1.QueryOuterClass.QueryContractResponse.newBuilder()).apply { block() }._build()
 public object QueryContractResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -52,9 +46,3 @@ public object QueryContractResponseKt {
     }
   }
 }
-/**
- * Starts from the receiver's current fields, so any contract already present is kept unless the
- * block replaces or clears it.
- */
-public inline fun lbm.collection.v1.QueryOuterClass.QueryContractResponse.copy(block: lbm.collection.v1.QueryContractResponseKt.Dsl.() -> kotlin.Unit): lbm.collection.v1.QueryOuterClass.QueryContractResponse =
-  lbm.collection.v1.QueryContractResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -101,10 +101,3 @@ public object QueryIsOperatorForRequestKt {
         }
     }
 }
-/**
- * Only copy is defined for this type, so a new request starts from an existing message; fields not
- * set in the block are kept.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun lbm.collection.v1.QueryOuterClass.QueryIsOperatorForRequest.copy(block: lbm.collection.v1.QueryIsOperatorForRequestKt.Dsl.() -> kotlin.Unit): lbm.collection.v1.QueryOuterClass.QueryIsOperatorForRequest =
-    lbm.collection.v1.QueryIsOperatorForRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
