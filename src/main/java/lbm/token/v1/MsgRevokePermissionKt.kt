@@ -86,3 +86,13 @@ public object MsgRevokePermissionKt {
       }
   }
 }
+/**
+ * Starts from a fresh builder, runs the block on it, then builds once.
+ */
+inline fun msgRevokePermission(block: MsgRevokePermissionKt.Dsl.() -> Unit): Tx.MsgRevokePermission =
+  MsgRevokePermissionKt.Dsl._create(Tx.MsgRevokePermission.newBuilder()).apply { block() }._build()
+/**
+ * Starts from this message's builder, so fields the block leaves alone keep their current values.
+ */
+inline fun Tx.MsgRevokePermission.copy(block: MsgRevokePermissionKt.Dsl.() -> Unit): Tx.MsgRevokePermission =
+  MsgRevokePermissionKt.Dsl._create(this.toBuilder()).apply { block() }._build()

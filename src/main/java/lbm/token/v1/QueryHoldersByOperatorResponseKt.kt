@@ -1,11 +1,5 @@
 package lbm.token.v1
 
-/**
- * Holders begin empty; entries are added through the DSL list operators, which all write to the
- * same builder.
- */
-public inline fun queryHoldersByOperatorResponse(block: lbm.token.v1.QueryHoldersByOperatorResponseKt.Dsl.() -> kotlin.Unit): lbm.token.v1.QueryOuterClass.QueryHoldersByOperatorResponse =
-  lbm.token.v1.QueryHoldersByOperatorResponseKt.Dsl._create(lbm.token.v1.QueryOuterClass.QueryHoldersByOperatorResponse.newBuilder()).apply { block() }._build()
 public object QueryHoldersByOperatorResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -113,10 +107,3 @@ public object QueryHoldersByOperatorResponseKt {
     public class HoldersProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
-/**
- * The holders list is copied from the receiver, so adding in the block extends it and clear
- * empties it in the copy only.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun lbm.token.v1.QueryOuterClass.QueryHoldersByOperatorResponse.copy(block: lbm.token.v1.QueryHoldersByOperatorResponseKt.Dsl.() -> kotlin.Unit): lbm.token.v1.QueryOuterClass.QueryHoldersByOperatorResponse =
-  lbm.token.v1.QueryHoldersByOperatorResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
