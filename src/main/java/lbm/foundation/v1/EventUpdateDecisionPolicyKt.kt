@@ -1,12 +1,6 @@
 package lbm.foundation.v1
 
 /**
- * The function sits above the object yet works the same, since Kotlin resolution does not depend
- * on declaration order.
- */
-public inline fun eventUpdateDecisionPolicy(block: lbm.foundation.v1.EventUpdateDecisionPolicyKt.Dsl.() -> kotlin.Unit): lbm.foundation.v1.Event.EventUpdateDecisionPolicy =
-  lbm.foundation.v1.EventUpdateDecisionPolicyKt.Dsl._create(lbm.foundation.v1.Event.EventUpdateDecisionPolicy.newBuilder()).apply { block() }._build()
-/**
  * ```
  * Event is emitted on Msg/UpdateDecisionPolicy
  * ```

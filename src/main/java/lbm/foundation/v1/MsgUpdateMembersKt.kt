@@ -103,3 +103,14 @@ public object MsgUpdateMembersKt {
     public class MemberUpdatesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+/**
+ * Fields the block never sets stay at their proto defaults.
+ */
+public inline fun msgUpdateMembers(block: lbm.foundation.v1.MsgUpdateMembersKt.Dsl.() -> kotlin.Unit): lbm.foundation.v1.Tx.MsgUpdateMembers =
+  lbm.foundation.v1.MsgUpdateMembersKt.Dsl._create(lbm.foundation.v1.Tx.MsgUpdateMembers.newBuilder()).apply { block() }._build()
+/**
+ * Starts from toBuilder() of the receiver, so fields the block does not touch keep their values
+ * and the receiver itself is left unchanged.
+ */
+public inline fun lbm.foundation.v1.Tx.MsgUpdateMembers.copy(block: lbm.foundation.v1.MsgUpdateMembersKt.Dsl.() -> kotlin.Unit): lbm.foundation.v1.Tx.MsgUpdateMembers =
+  lbm.foundation.v1.MsgUpdateMembersKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -50,3 +50,14 @@ public object QueryVoteRequestKt {
   }
 
 }
+/**
+ * Fields the block never sets stay at their proto defaults.
+ */
+public inline fun queryVoteRequest(block: lbm.foundation.v1.QueryVoteRequestKt.Dsl.() -> kotlin.Unit): lbm.foundation.v1.QueryOuterClass.QueryVoteRequest =
+  lbm.foundation.v1.QueryVoteRequestKt.Dsl._create(lbm.foundation.v1.QueryOuterClass.QueryVoteRequest.newBuilder()).apply { block() }._build()
+/**
+ * Starts from toBuilder() of the receiver, so fields the block does not touch keep their values
+ * and the receiver itself is left unchanged.
+ */
+public inline fun lbm.foundation.v1.QueryOuterClass.QueryVoteRequest.copy(block: lbm.foundation.v1.QueryVoteRequestKt.Dsl.() -> kotlin.Unit): lbm.foundation.v1.QueryOuterClass.QueryVoteRequest =
+  lbm.foundation.v1.QueryVoteRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
