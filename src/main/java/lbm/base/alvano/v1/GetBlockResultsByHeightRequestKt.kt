@@ -11,7 +11,6 @@ object GetBlockResultsByHeightRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: lbm.base.alvano.v1.Query.GetBlockResultsByHeightRequest.Builder
   ) {
     companion object {

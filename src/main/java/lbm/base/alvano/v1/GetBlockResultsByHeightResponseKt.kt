@@ -11,7 +11,6 @@ object GetBlockResultsByHeightResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: lbm.base.alvano.v1.Query.GetBlockResultsByHeightResponse.Builder
   ) {
     /**
@@ -89,7 +88,7 @@ object GetBlockResultsByHeightResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTxsResults")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<tendermint.abci.Types.ResponseDeliverTx, TxsResultsProxy>.plusAssignAll(values: kotlin.collections.Iterable<tendermint.abci.Types.ResponseDeliverTx>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<tendermint.abci.Types.ResponseDeliverTx, TxsResultsProxy>.plusAssign(values: kotlin.collections.Iterable<tendermint.abci.Types.ResponseDeliverTx>) {
       addAll(values)
     }
     /**
