@@ -83,5 +83,49 @@ public object EventGrantKt {
     public fun hasAuthorization(): kotlin.Boolean {
       return _builder.hasAuthorization()
     }
+
+    /**
+     * ```
+     * Granter is the address of the authority giving permission
+     * ```
+     */
+    public var granter: kotlin.String
+      @JvmName("getGranter")
+      get() = _builder.getGranter()
+      @JvmName("setGranter")
+      set(value) {
+        _builder.setGranter(value)
+      }
+    /**
+     * ```
+     * Granter is the address of the authority giving permission
+     * ```
+     */
+    public fun clearGranter() {
+      // No check ties granter to grantee, so equal or empty addresses pass through unchanged.
+      _builder.clearGranter()
+    }
+
+    /**
+     * ```
+     * MsgTypeUrl The url of the msg that was created on
+     * ```
+     */
+    public var msgTypeUrl: kotlin.String
+      @JvmName("getMsgTypeUrl")
+      get() = _builder.getMsgTypeUrl()
+      @JvmName("setMsgTypeUrl")
+      set(value) {
+        _builder.setMsgTypeUrl(value)
+      }
+    /**
+     * ```
+     * MsgTypeUrl The url of the msg that was created on
+     * ```
+     */
+    public fun clearMsgTypeUrl() {
+      // Strings have no presence bit in proto3, so this object has no hasMsgTypeUrl.
+      _builder.clearMsgTypeUrl()
+    }
   }
 }

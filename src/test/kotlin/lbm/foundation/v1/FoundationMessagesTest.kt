@@ -40,7 +40,9 @@ class FoundationMessagesTest {
     val update = msgUpdateMembers { authority = "auth"; memberUpdates += Foundation.MemberRequest.getDefaultInstance() }
     val vote = queryVoteRequest { proposalId = 7; voter = "v" }
     val censorshipsPage = queryCensorshipsResponse { censorships += censorship }
-    val event = eventGrant { grantee = "g"; authorization = policy }
+    val event = eventGrant {
+      grantee = "g"; authorization = policy; granter = "r"; msgTypeUrl = "/lbm.foundation.v1.MsgWithdrawFromTreasury"
+    }.copy { granter = "s" }
 
     assertEquals(listOf("a", "b", "c"), submitted.copy { proposers += "c" }.proposersList)
     assertFalse(submitted.copy { clearSubmitTime() }.hasSubmitTime())
@@ -57,6 +59,7 @@ class FoundationMessagesTest {
     assertEquals(censorshipsPage, QueryOuterClass.QueryCensorshipsResponse.parseFrom(censorshipsPage.toByteArray()))
     val parsed = Event.EventGrant.parseFrom(event.toByteArray())
     assertEquals(event, parsed)
+    assertEquals(listOf("g", "s", "/lbm.foundation.v1.MsgWithdrawFromTreasury"), listOf(parsed.grantee, parsed.granter, parsed.msgTypeUrl))
     assertEquals("0.5", parsed.authorization.unpack(Foundation.PercentageDecisionPolicy::class.java).percentage)
   }
 }
