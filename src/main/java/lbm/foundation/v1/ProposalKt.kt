@@ -12,6 +12,7 @@ public object ProposalKt {
      * ProtoDslMarker keeps an outer Dsl receiver from being picked up implicitly inside a nested
      * builder block, so a field set there cannot land on the wrong message.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: lbm.foundation.v1.Foundation.Proposal.Builder
