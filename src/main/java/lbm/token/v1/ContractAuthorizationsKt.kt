@@ -9,6 +9,7 @@ public object ContractAuthorizationsKt {
    * The marker stops an inner DSL block from reaching this receiver's members without an explicit
    * label.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: lbm.token.v1.Genesis.ContractAuthorizations.Builder
